@@ -20,8 +20,8 @@ public class GriOutputFileStreamImplTest {
     @Test
     public void writesIndentedBlock() throws Exception {
         File file = new File(folder.getRoot(), "out.txt");
-        GriOutputStream out = new GriOutputFileStreamImpl();
-        ((GriOutputFileStream) out).OpenStream(file.getPath());
+        GriOutputFileStream out = new GriOutputFileStreamImpl();
+        out.OpenStream(file.getPath());
         out.OutText("f");
         out.OutLParen();
         out.OutRParen();
@@ -47,7 +47,7 @@ public class GriOutputFileStreamImplTest {
         out.OutRBrace();
         out.IncrIndent(1);
         out.OutLws();
-        ((GriOutputFileStream) out).CloseStream();
+        out.CloseStream();
         assertEquals(String.format("f(){%n        x=1, 2;%n    y;%n}    "), read(file));
     }
 
