@@ -10,8 +10,6 @@ public class GriObjectImpl implements GriObject {
      * Always returns null, so code that relies on the unique id must allow for that.
      */
     public String getUniqueId() throws GriException{
-        String returnVal = null;
-            
-        return returnVal;
+        return null;
     }
 }
