@@ -17,16 +17,13 @@ public class GriOutputFileStreamImpl implements GriOutputFileStream {
     public void OpenStream(String outputFilePath) {
         try {
             String sourceString = outputFilePath;
-            String destString = new String();
             // collapse escaped backslashes
             int pos; 
             // Each pass drops the first backslash of a doubled pair, so "a\\\\b" becomes "a\\b"
             // after one pass and "a\b" after the next.
             while ((pos = sourceString.indexOf("\\\\")) >= 0) {
-                destString = sourceString.substring(0, pos);
-                destString = destString.concat(sourceString.substring(pos+1,
+                sourceString = sourceString.substring(0, pos).concat(sourceString.substring(pos+1,
                                                 sourceString.length()));
-                sourceString = destString;
             }
             outfile = new FileOutputStream(sourceString);
             outstream = new PrintStream(outfile);
